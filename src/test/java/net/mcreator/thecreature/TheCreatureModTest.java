@@ -48,20 +48,20 @@ public class TheCreatureModTest {
 	}
 
 	@Test
-	void modStartsWithEveryRegisterBound() {
+	void modStarts() {
 		assertEquals(9, DeferredRegister.BOUND.size());
 		printed("registered the_creature:photo_gui MenuType", "registered the_creature:sandy SimpleParticleType");
 	}
 
 	@Test
-	void tabsListTheModsItems() {
+	void tabs() {
 		printed("tab the_creature:the_humming_mod item_group.the_creature.the_humming_mod icon the_creature:logo: [the_creature:the_creature_1_spawn_egg, the_creature:the_creature_aggresive_spawn_egg, the_creature:berries, the_creature:red_berries, the_creature:edwins_gold_ring, the_creature:the_creature_torso, the_creature:photo]",
 				"tab SPAWN_EGGS: [the_creature:stalker_spawn_egg, the_creature:the_creature_1_spawn_egg, the_creature:the_creature_aggresive_spawn_egg]", "tab COMBAT: [the_creature:cloak_helmet, the_creature:slayersblade]",
 				"tab TOOLS_AND_UTILITIES: [the_creature:blood_bucket]", "tab NATURAL_BLOCKS: [the_creature:blood_flower, the_creature:berries, the_creature:red_berries]", "tab FOOD_AND_DRINKS: [the_creature:berries, the_creature:red_berries]");
 	}
 
 	@Test
-	void creaturesHaveAttributesRenderersAndEggs() {
+	void creatures() {
 		String creation = " the_creature:textures/entities/thecreationtexture.png";
 		printed("renderer the_creature:stalker StalkerRenderer the_creature:textures/entities/stalker.png", "renderer the_creature:the_creature_1 TheCreature1Renderer" + creation,
 				"renderer the_creature:the_creature_aggresive TheCreatureAggresiveRenderer" + creation, "renderer the_creature:the_creature TheCreatureRenderer" + creation);
@@ -70,7 +70,7 @@ public class TheCreatureModTest {
 	}
 
 	@Test
-	void animatedCreaturesResetAndWalk() {
+	void walkAnimation() {
 		Map.of(TheCreatureModEntities.THE_CREATURE_1.get(), 1f, TheCreatureModEntities.THE_CREATURE_AGGRESIVE.get(), 3f).forEach((type, maxSpeed) -> {
 			EntityModel model = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).model;
 			model.root().getChild("rightleg").xRot = 1;
@@ -82,13 +82,13 @@ public class TheCreatureModTest {
 	}
 
 	@Test
-	void soundsAreRegisteredUnderTheirNames() {
+	void sounds() {
 		assertEquals("the_creature:skaryhum4", TheCreatureModSounds.SKARYHUM4.get().location().toString());
 		assertEquals("the_creature:chase_music", TheCreatureModSounds.CHASE_MUSIC.get().location().toString());
 	}
 
 	@Test
-	void bloodFlowsWithItsModelAndFog() {
+	void blood() {
 		printed("registered the_creature:blood_bucket BloodItem", "registered the_creature:blood LiquidBlock", "fluid model the_creature:block/bloood the_creature:block/flowingblood for [the_creature:blood, the_creature:flowing_blood]",
 				"fog the_creature:blood 0.0 to 10.0");
 		assertTrue(TheCreatureModFluids.BLOOD.get().isSource(null));
@@ -96,17 +96,17 @@ public class TheCreatureModTest {
 	}
 
 	@Test
-	void cloakHelmetShowsItsArmourAndJeiInfo() {
+	void cloakHelmet() {
 		printed("armor the_creature:cloak_helmet the_creature:textures/models/armor/arromor_layer_1.png", "jei the_creature:cloak_helmet [jei.the_creature.stalkers]");
 	}
 
 	@Test
-	void sandyProviderMakesASandyParticle() {
+	void sandyParticle() {
 		printed("particle the_creature:sandy SandyParticle");
 	}
 
 	@Test
-	void surfaceRuleTakesTheModRuleFirstInTheOverworldOnly() {
+	void biomeSurface() {
 		SurfaceRules.RuleSource original = SurfaceRules.state(null);
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(original, settings.surfaceRule(args -> original));
@@ -119,7 +119,7 @@ public class TheCreatureModTest {
 	}
 
 	@Test
-	void torsoLetsLightThroughAndHasNoVisualShape() {
+	void torsoBlock() {
 		Block torso = TheCreatureModBlocks.THE_CREATURE_TORSO.get();
 		assertTrue(torso.propagatesSkylightDown(null));
 		assertEquals(0, torso.getLightBlock(null));
@@ -127,7 +127,7 @@ public class TheCreatureModTest {
 	}
 
 	@Test
-	void photoOpensItsGui() {
+	void photo() {
 		Player player = new Player();
 		TheCreatureModItems.PHOTO.get().use(null, player, null);
 		assertInstanceOf(PhotoGUIMenu.class, player.containerMenu);

@@ -11,7 +11,7 @@ public class Monster extends Entity {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return new AttributeSupplier.Builder();
+	public static AttributeSupplier createMonsterAttributes() {
+		return new AttributeSupplier();
 	}
 }
