@@ -4,8 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
-	public static class Builder<T> {
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>();
 		}
 

@@ -34,11 +34,9 @@ public class TheCreatureModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		Main.main(new String[0]);
-		System.setOut(console);
 		out = printed.toString();
 	}
 

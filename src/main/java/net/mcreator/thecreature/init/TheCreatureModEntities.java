@@ -5,6 +5,7 @@ import net.mcreator.thecreature.entity.TheCreature1Entity;
 import net.mcreator.thecreature.entity.TheCreatureAggresiveEntity;
 import net.mcreator.thecreature.entity.TheCreatureEntity;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
@@ -22,7 +23,7 @@ public class TheCreatureModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TheCreatureAggresiveEntity>> THE_CREATURE_AGGRESIVE = register("the_creature_aggresive", EntityType.Builder.of(TheCreatureAggresiveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TheCreatureEntity>> THE_CREATURE = register("the_creature", EntityType.Builder.of(TheCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
