@@ -3,7 +3,6 @@ package net.mcreator.thecreature.client.renderer.item;
 import net.mcreator.thecreature.init.TheCreatureModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,6 +20,6 @@ public class CloakArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultModel) {
 				return armorTexture;
 			}
-		}, (Item) TheCreatureModItems.CLOAK_HELMET.get());
+		}, TheCreatureModItems.CLOAK_HELMET.get());
 	}
 }
